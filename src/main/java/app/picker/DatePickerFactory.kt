@@ -15,8 +15,8 @@ object DatePickerFactory {
     fun createDatePicker(validFrom: Long, validTo: Long, defaultDate: Long): MaterialDatePicker<*> {
         val dateBuilder: MaterialDatePicker.Builder<Long> = MaterialDatePicker.Builder.datePicker()
         val constraintsBuilder: CalendarConstraints.Builder = CalendarConstraints.Builder()
-        constraintsBuilder.d(validFrom)
-        constraintsBuilder.b(validTo)
+        constraintsBuilder.setStart(validFrom)
+        constraintsBuilder.setEnd(validTo)
         constraintsBuilder.setValidator(
             CustomDateValidator(
                 validFrom,
@@ -26,7 +26,7 @@ object DatePickerFactory {
         // The constraints are built here, so any later change to constraintsBuilder would not
         // reach this picker.
         dateBuilder.setCalendarConstraints(constraintsBuilder.build())
-        dateBuilder.f(ClassplusApplication.context.getString(R.string.pick_a_date))
+        dateBuilder.setTitleText(ClassplusApplication.context.getString(R.string.pick_a_date))
         dateBuilder.setSelection(defaultDate)
         // Returned as MaterialDatePicker<*>, so callers must cast back to Long to read the
         // selection.
